@@ -1,0 +1,5 @@
+package leo.application.dota2android;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
