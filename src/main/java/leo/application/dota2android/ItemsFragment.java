@@ -122,6 +122,9 @@ public class ItemsFragment extends Fragment implements View.OnClickListener{
 		ImageView poorshield = (ImageView) v.findViewById(R.id.poor_mans_shield);
 		ImageView powerstread = (ImageView) v.findViewById(R.id.power_treads);
 		ImageView quarterstaff = (ImageView) v.findViewById(R.id.quarterstaff);
+		v.findViewById(R.id.quelling_blade).setOnClickListener(this);
+		v.findViewById(R.id.radiance).setOnClickListener(this);
+		v.findViewById(R.id.reaver).setOnClickListener(this);
 		ImageView refresher = (ImageView) v.findViewById(R.id.refresher);
 		ImageView roa = (ImageView) v.findViewById(R.id.ring_of_aquila);
 		ImageView rob = (ImageView) v.findViewById(R.id.ring_of_basilius);
