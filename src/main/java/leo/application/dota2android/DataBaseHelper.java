@@ -206,6 +206,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		// tables itself. The whole schema comes from the copied asset.
 		super(context, DB_NAME, null, 1);
 		this.myContext = context;
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 	}
 
 	/**
