@@ -288,26 +288,32 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
 		// 底下的語法用來抓資料庫並轉成InputStream
 		InputStream myInput = myContext.getAssets().open(DB_NAME);
+		try {
 
-		// 路徑 + 要複製的資料庫名稱
-		String outFileName = DB_PATH + DB_NAME;
-		// 這邊是在創造output
-		OutputStream myOutput = new FileOutputStream(outFileName);
+			// 路徑 + 要複製的資料庫名稱
+			String outFileName = DB_PATH + DB_NAME;
+			// 這邊是在創造output
+			OutputStream myOutput = new FileOutputStream(outFileName);
+			try {
 
-		// Transfer bytes from the inputfile to the outputfile
-		byte[] buffer = new byte[1024];
-		int length;
+				// Transfer bytes from the inputfile to the outputfile
+				byte[] buffer = new byte[1024];
+				int length;
 
-		// read returns -1 at end of stream. With a 1024-byte buffer it never returns 0, so the
-		// loop ends only at the end. A 2500-byte asset is written as 1024 + 1024 + 452 bytes.
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+				// read returns -1 at end of stream. With a 1024-byte buffer it never returns 0, so the
+				// loop ends only at the end. A 2500-byte asset is written as 1024 + 1024 + 452 bytes.
+				while ((length = myInput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+				}
+
+				// Flush here; the finally blocks close both streams, also when a step fails
+				myOutput.flush();
+			} finally {
+				myOutput.close();
+			}
+		} finally {
+			myInput.close();
 		}
-
-		// Close the streams
-		myOutput.flush();
-		myOutput.close();
-		myInput.close();
 	}
 
 	/**

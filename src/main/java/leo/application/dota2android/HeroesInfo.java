@@ -256,6 +256,8 @@ public class HeroesInfo extends Activity {
 			Toast.makeText(this, "No contact found", Toast.LENGTH_LONG)
 			.show();
 			}
+			c.close();
+			myDbHelper.close();
 		}
 	
 	/**

@@ -101,6 +101,8 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 	   	else
 	   		Toast.makeText(this, "No contact found",Toast.LENGTH_LONG).show();
+	   	c.close();
+	   	myDbHelper.close();
 	}
 /**
  * Fills the screen from the cursor's current row. Expected columns: 0 picture index, 1 cost, 2
