@@ -763,7 +763,7 @@ public class HeroesInfo extends Activity {
 		heroesID [16][1]= R.drawable.chen_penitence_hp2;
 		heroesID [16][2]= R.drawable.chen_test_of_faith_hp2;
 		heroesID [16][3]= R.drawable.chen_holy_persuasion_hp2;
-		heroesID [16][4]= R.drawable.chen_test_of_faith_teleport_hp2;
+		heroesID [16][4]= R.drawable.chen_hand_of_god_hp2;
 		heroesID [16][6]= R.drawable.chen_test_of_faith_teleport_hp2;
 		
 		heroesID [17][0]= R.drawable.clinkz_full;
@@ -889,9 +889,9 @@ public class HeroesInfo extends Activity {
 		heroesID [37][2]= R.drawable.wisp_spirits_hp2;
 		heroesID [37][3]= R.drawable.wisp_spirits_in_hp2;
 		heroesID [37][4]= R.drawable.wisp_relocate_hp2;
-		heroesID [37][1]= R.drawable.wisp_tether_break_hp2;
-		heroesID [37][2]= R.drawable.wisp_overcharge_hp2;
-		heroesID [37][3]= R.drawable.wisp_spirits_out_hp2;
+		heroesID [37][5]= R.drawable.wisp_tether_break_hp2;
+		heroesID [37][6]= R.drawable.wisp_overcharge_hp2;
+		heroesID [37][7]= R.drawable.wisp_spirits_out_hp2;
 		
 		heroesID [38][0]= R.drawable.jakiro_full;
 		heroesID [38][1]= R.drawable.jakiro_dual_breath_hp2;
@@ -1043,7 +1043,7 @@ public class HeroesInfo extends Activity {
 		
 		heroesID [61][0]= R.drawable.ogre_magi_full;
 		heroesID [61][1]= R.drawable.ogre_magi_fireblast_hp2;
-		heroesID [61][2]= R.drawable.ogre_magi_fireblast_hp2;
+		heroesID [61][2]= R.drawable.ogre_magi_ignite_hp2;
 		heroesID [61][3]= R.drawable.ogre_magi_bloodlust_hp2;
 		heroesID [61][4]= R.drawable.ogre_magi_multicast_hp2;
 		heroesID [61][8]= R.drawable.ogre_magi_unrefined_fireblast_hp2;
@@ -1254,7 +1254,7 @@ public class HeroesInfo extends Activity {
 		heroesID [93][2]= R.drawable.treant_leech_seed_icon;
 		heroesID [93][3]= R.drawable.treant_living_armor_icon;
 		heroesID [93][4]= R.drawable.treant_overgrowth_icon;
-		heroesID [93][7]= R.drawable.treant_overgrowth_icon;
+		heroesID [93][7]= R.drawable.treant_eyes_in_the_forest_icon;
 	
 		heroesID [94][0]= R.drawable.troll_face;
 		heroesID [94][1]= R.drawable.troll_berserker_rage_active_icon;

@@ -90,6 +90,12 @@ public class HeroesInfoTest {
 		assertEquals(R.drawable.bkb_ic, picture(alchemist, R.id.sub_skill2_bkb));
 		assertEquals(R.drawable.linken, picture(alchemist, R.id.sub_skill2_linken));
 		assertEquals(View.GONE, visibility(alchemist, R.id.sub_skill2_purge));
+
+		HeroesInfo wisp = open("37");
+		assertEquals(R.drawable.wisp_tether_hp2, picture(wisp, R.id.skill1_pic));
+		assertEquals(R.drawable.wisp_spirits_in_hp2, picture(wisp, R.id.skill3_pic));
+		assertEquals(R.drawable.wisp_tether_break_hp2, picture(wisp, R.id.sub_skill1_pic));
+		assertEquals(R.drawable.wisp_spirits_out_hp2, picture(wisp, R.id.sub_skill3_pic));
 	}
 
 	@Test
