@@ -406,12 +406,12 @@ public class HeroesInfo extends Activity {
 		double totalArmor16 = c.getDouble(43) +  armorPlus16;
 		// String.format uses the default locale, so the decimal separator may be a comma on some
 		// devices.
-		armorlvl16.setText(String.format("%.2f", totalArmor16)+"");
+		armorlvl16.setText(String.format("%.2f", totalArmor16));
 		
 		// Level 25 example with gain 2.1: (50.4 + 20) / 7 = 10.06, so a base of 1 shows as 11.06.
 		double armorPlus25 = (c.getDouble(29)*24+20)/7;
 		double totalArmor25 = c.getDouble(43) +  armorPlus25;
-		armorlvl25.setText(String.format("%.2f", totalArmor25)+"");
+		armorlvl25.setText(String.format("%.2f", totalArmor25));
 		
 		loretv.setText(c.getString(44));
 		

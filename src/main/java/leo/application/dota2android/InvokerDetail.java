@@ -26,15 +26,15 @@ public class InvokerDetail extends Activity{
         
         // Lore starts hidden whatever state the toggle has in the layout. The listener only syncs
         // visibility on clicks.
-        loretv.setVisibility(android.view.View.GONE);
+        loretv.setVisibility(View.GONE);
 
         loretg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // When onClick runs, isChecked already holds the new state.
                 if (((ToggleButton) v).isChecked()) {
-                	loretv.setVisibility(android.view.View.VISIBLE);
+                	loretv.setVisibility(View.VISIBLE);
                 }else{
-                	loretv.setVisibility(android.view.View.GONE);
+                	loretv.setVisibility(View.GONE);
                 }
             }
         });
