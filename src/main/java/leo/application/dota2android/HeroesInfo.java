@@ -35,7 +35,6 @@ public class HeroesInfo extends Activity {
 	TextView subskill1cd,subskill2cd,subskill3cd,subskill4cd;
 	
 	String hero_name,datapass;
-	Long dCon;
 
 	/**
 	 * One black-king-bar, linken and purge badge per main skill and per sub-skill. Each badge
@@ -56,7 +55,7 @@ public class HeroesInfo extends Activity {
 	int [][] heroesID = new int[112][9];
 	
 	/**
-	 * Binds every view first, then opens the database and renders the hero. DisplayContact writes
+	 * Binds every view first, then opens the database and renders the hero. displayHero writes
 	 * into the view fields, so every findViewById above the query must run before it.
 	 */
 	@Override
@@ -199,7 +198,7 @@ public class HeroesInfo extends Activity {
 		datapass = getIntent().getStringExtra("abc");
 		// Long.parseLong throws NumberFormatException when the extra is missing or not a whole
 		// number, so a bad intent ends onCreate here. The parsed id lives in this local variable.
-		Long dCon = Long.parseLong(datapass);
+		Long heroId = Long.parseLong(datapass);
 		loretg.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -243,15 +242,15 @@ public class HeroesInfo extends Activity {
 		Cursor c = null;
 		try {
 			// Looks up the row for the parsed id; the column order of that row is what
-			// DisplayContact relies on.
-			c = myDbHelper.getHeroInfor(dCon);
+			// displayHero relies on.
+			c = myDbHelper.getHeroInfor(heroId);
 		} catch (SQLException e) {e.printStackTrace();}
 		
 		
 			// Only the first row is shown. An empty result shows a toast, and every view keeps its
 			// layout default.
 			if (c.moveToFirst()) {
-			DisplayContact(c);
+			displayHero(c);
 			} else {
 			Toast.makeText(this, "No contact found", Toast.LENGTH_LONG)
 			.show();
@@ -268,7 +267,7 @@ public class HeroesInfo extends Activity {
 	 * and max, 43 base armor, 44 lore, 45/50/55/60 sub-skill icon slots, followed by their four
 	 * text columns, 65-88 the Y/N badge flags.
 	 */
-	public void DisplayContact(Cursor c) {
+	public void displayHero(Cursor c) {
 
 		heronametv.setText(c.getString(1));
 		heroRole.setText(c.getString(3));

@@ -83,7 +83,7 @@ public class ItemsFragment extends Fragment implements View.OnClickListener{
 		ImageView ghost = (ImageView) v.findViewById(R.id.ghost);
 		ImageView gloves = (ImageView) v.findViewById(R.id.gloves);
 		ImageView midas = (ImageView) v.findViewById(R.id.hand_of_midas);
-		ImageView hearddress = (ImageView) v.findViewById(R.id.headdress);
+		ImageView headdress = (ImageView) v.findViewById(R.id.headdress);
 		ImageView salve = (ImageView) v.findViewById(R.id.salve);
 		ImageView heart = (ImageView) v.findViewById(R.id.heart);
 		ImageView disarm = (ImageView) v.findViewById(R.id.heavens_halberd);
@@ -220,7 +220,7 @@ public class ItemsFragment extends Fragment implements View.OnClickListener{
 		ghost.setOnClickListener(this);
 		gloves.setOnClickListener(this);
 		midas.setOnClickListener(this);
-		hearddress.setOnClickListener(this);
+		headdress.setOnClickListener(this);
 		salve.setOnClickListener(this);
 		heart.setOnClickListener(this);
 		disarm.setOnClickListener(this);

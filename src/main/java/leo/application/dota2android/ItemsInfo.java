@@ -41,7 +41,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		// The "cdf" extra must be a decimal string. Long.parseLong throws NumberFormatException on
 		// anything else, including a missing extra, before any view is bound.
 		datapass=getIntent().getStringExtra("cdf");
-		Long dCon=Long.parseLong(datapass);
+		Long itemId=Long.parseLong(datapass);
 		
 		itempics=(ImageView)findViewById(R.id.itemsPic);
 		groupItem=(TextView)findViewById(R.id.itemsGroup);
@@ -89,7 +89,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 	 }
 	 	Cursor c=null;
 	   	 try {
-			c=myDbHelper.getItemsInfor(dCon);
+			c=myDbHelper.getItemsInfor(itemId);
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -97,7 +97,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	   	// their layout defaults.
 	   	if (c.moveToFirst()) 
 	   	{
-	   		getItems(c);
+	   		displayItem(c);
 		}
 	   	else
 	   		Toast.makeText(this, "No contact found",Toast.LENGTH_LONG).show();
@@ -110,7 +110,7 @@ protected void onCreate(Bundle savedInstanceState) {
  * 16-20 recipe part ids, 21 requirement count, 22-27 requirement ids. Icon views are created fresh
  * on each call, so each is added to a parent only once.
  */
-public void getItems(Cursor c)
+public void displayItem(Cursor c)
 {
 	ImageView recipe1=new ImageView(this);
 	ImageView recipe2=new ImageView(this);
