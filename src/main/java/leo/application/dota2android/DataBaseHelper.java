@@ -278,7 +278,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 		}
 
 		// 回傳是否已開啟資料庫(若資料庫存在則不會是null)
-		return checkDB == null ? false : true;
+		return checkDB != null;
 	}
 
 	/**
